@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.data.recipes;
+public interface RecipeOutput { void accept(String id, ShapedRecipeBuilder recipe); }

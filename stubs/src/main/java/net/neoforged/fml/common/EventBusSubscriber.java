@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.fml.common;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    String modid();
+    Bus bus();
+    enum Bus { GAME, MOD }
+}
