@@ -3,7 +3,9 @@ package com.zendera.glisteringcactusarmormod;
 import static com.zendera.glisteringcactusarmormod.item.ModItems.*;
 import static org.junit.Assert.assertEquals;
 
+import com.zendera.glisteringcactusarmormod.datagen.DataGenerators;
 import com.zendera.glisteringcactusarmormod.event.ModEvents;
+import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -13,16 +15,20 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import org.junit.*;
 
 public class GlisteringCactusArmorModTest {
+    private static IEventBus modBus;
+
     @BeforeClass
     public static void load() throws ReflectiveOperationException {
-        ModLoader.load(GlisteringCactusArmorMod.class, ModEvents.class);
+        modBus = ModLoader.load(GlisteringCactusArmorMod.class, ModEvents.class, DataGenerators.class);
     }
 
     private static Player wearing(int pieces, Player player) {
@@ -61,5 +67,12 @@ public class GlisteringCactusArmorModTest {
         NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(player, new DamageSource(attacker)));
         assertEquals(19, attacker.getHealth(), 0);
         NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(player, new DamageSource(null)));
+    }
+
+    @Test
+    public void dataGenerationMakesTheFourRecipes() {
+        Set<String> recipeIds = new HashSet<>();
+        modBus.post(new GatherDataEvent()).getGenerator().providers.forEach(provider -> provider.run((id, recipe) -> recipeIds.add(id)));
+        assertEquals(4, recipeIds.size());
     }
 }

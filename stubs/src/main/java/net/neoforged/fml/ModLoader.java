@@ -15,7 +15,7 @@ public class ModLoader {
     public static void main(String[] args) throws ReflectiveOperationException {
         Class<?>[] subscribers = new Class<?>[args.length - 1];
         for (int i = 1; i < args.length; i++) subscribers[i - 1] = Class.forName(args[i]);
-        load(Class.forName(args[0]), subscribers);
+        load(Class.forName(args[0]), subscribers).post(new net.neoforged.neoforge.data.event.GatherDataEvent()).getGenerator().providers.forEach(provider -> provider.run((id, recipe) -> System.out.println(id)));
         Registries.ITEM.keySet().forEach(System.out::println);
         Registries.CREATIVE_MODE_TAB.keySet().forEach(System.out::println);
     }
