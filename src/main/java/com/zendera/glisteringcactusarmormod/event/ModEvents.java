@@ -103,7 +103,7 @@ public class ModEvents {
                 int cactusArmorPieces = 0;
                 for (EquipmentSlot slot : EnumSet.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET)) {
                     ItemStack itemStack = serverPlayer.getItemBySlot(slot);
-                    if (CactusArmor().contains(itemStack.getItem())) {
+                    if (cactusArmor().contains(itemStack.getItem())) {
                         cactusArmorPieces++;
                     }
                 }
@@ -117,7 +117,7 @@ public class ModEvents {
         }
     }
 
-    private static Set<ItemLike> CactusArmor() {
+    private static Set<ItemLike> cactusArmor() {
         return CACTUS_ARMOR.get();
     }
 
